@@ -5,13 +5,14 @@ import android.media.MediaParser.InputReader;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
+import java.io.IOException;
 import java.util.List;
 
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * Returns bytes read, or -1 at end of input.
      */
-    public static int m(InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
